@@ -1,5 +1,6 @@
 package com.zentemex.troubleshooting;
 
+import com.prinezo.troubleshooting.AssetCryptImpl;
 import org.appcelerator.kroll.KrollRuntime;
 import org.appcelerator.kroll.runtime.rhino.RhinoRuntime;
 import org.appcelerator.kroll.util.KrollAssetHelper;
