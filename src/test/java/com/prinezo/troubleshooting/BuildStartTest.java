@@ -97,7 +97,6 @@ public class BuildStartTest
 		for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
 			log.add(item.msg);
 		}
-		assertTrue(String.join("\n", log), log.contains("App info: id " + id + ", name " + name + ", version 1.0"));
 		assertBefore(log, "App info: id " + id + ", name " + name + ", version 1.0",
 				"Start-up finished, stylesheet " + id + ".ApplicationStylesheet");
 		return log;
